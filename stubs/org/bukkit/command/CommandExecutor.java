@@ -1,0 +1,3 @@
+// Stand-in for the Bukkit API, to compile against.
+package org.bukkit.command;
+public interface CommandExecutor { boolean onCommand(CommandSender sender, Command command, String label, String[] args); }

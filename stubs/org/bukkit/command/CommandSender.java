@@ -1,0 +1,3 @@
+// Stand-in for the Bukkit API, to compile against.
+package org.bukkit.command;
+public interface CommandSender { String getName(); void sendMessage(String message); boolean hasPermission(String name); }
